@@ -22,8 +22,8 @@ public class VideoListModel {
 	/**
 	 * A null key yields "null/mqdefault.jpg", since string concatenation does not reject null.
 	 */
-	private void setVideoThumb(final String videoThumb) {
-		VideoThumb = videoThumb + "/mqdefault.jpg";
+	private void setVideoThumb(final String videoKey) {
+		VideoThumb = videoKey + "/mqdefault.jpg";
 	}
 
 	public int getVideoID() {
